@@ -14,7 +14,6 @@ object ApiModelOutline {
      * fails on older devices.
      */
     @JvmStatic
-    @JvmName(name = "createResourcesLoader")
     fun createResourcesLoader(): ResourcesLoader {
         return ResourcesLoader()
     }
@@ -23,7 +22,6 @@ object ApiModelOutline {
      * View.getAutofillId exists from API 26; the result may be null.
      */
     @JvmStatic
-    @JvmName(name = "autofillIdOf")
     fun autofillIdOf(textInputLayout: TextInputLayout): AutofillId? {
         return textInputLayout.autofillId
     }
@@ -33,13 +31,11 @@ object ApiModelOutline {
      * exception's file name.
      */
     @JvmStatic
-    @JvmName(name = "newFileSystemException")
     fun newFileSystemException(file: String?): FileSystemException {
         return FileSystemException(file)
     }
 
     @JvmStatic
-    @JvmName(name = "noOp")
     fun noOp() {
     }
 
@@ -47,24 +43,20 @@ object ApiModelOutline {
      * setKeyboardNavigationCluster requires API 26.
      */
     @JvmStatic
-    @JvmName(name = "setKeyboardNavigationCluster")
     fun setKeyboardNavigationCluster(appBarLayout: AppBarLayout, keyboardNavigationCluster: Boolean) {
         appBarLayout.setKeyboardNavigationCluster(keyboardNavigationCluster)
     }
 
     @JvmStatic
-    @JvmName(name = "onProvideAutofillStructure")
     fun onProvideAutofillStructure(textInputLayout: TextInputLayout, structure: ViewStructure?, flags: Int) {
         textInputLayout.onProvideAutofillStructure(structure, flags)
     }
 
     @JvmStatic
-    @JvmName(name = "noOpVirtual")
     fun noOpVirtual() {
     }
 
     @JvmStatic
-    @JvmName(name = "onProvideAutofillVirtualStructure")
     fun onProvideAutofillVirtualStructure(textInputLayout: TextInputLayout, structure: ViewStructure?, flags: Int) {
         textInputLayout.onProvideAutofillVirtualStructure(structure, flags)
     }
